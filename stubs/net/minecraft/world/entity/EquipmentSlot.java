@@ -1,0 +1,5 @@
+// Stands in for Minecraft's class.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+}
