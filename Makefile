@@ -1,2 +1,3 @@
 test:
-	javac -d target $$(find src stubs -name "*.java")
+	javac -d target $$(find src stubs example -name "*.java")
+	java -cp target Example | grep -x "5 true true false"
